@@ -16,7 +16,7 @@ import net.minecraftforge.registries.RegistryObject;
 public class PerryLornithorynqueModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, "perry_lornithorynque");
 	public static final RegistryObject<EntityType<OrnithorynqueEntity>> ORNITHORYNQUE = register("ornithorynque",
-			EntityType.Builder.m_20704_(OrnithorynqueEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(OrnithorynqueEntity::new).m_20699_(0.5f, 1.8f));
+			EntityType.Builder.<OrnithorynqueEntity>m_20704_(OrnithorynqueEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(OrnithorynqueEntity::new).m_20699_(0.5f, 1.8f));
 
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
 		// The builder runs only inside the supplier, when the deferred register fires;
