@@ -13,5 +13,5 @@ public class PerryLornithorynqueModItems {
 	 * The entity RegistryObject is passed rather than the type, which may not exist yet. Colours
 	 * are ARGB: -13421569 is 0xFF3333FF.
 	 */
-	public static final RegistryObject<Item> ORNITHORYNQUE = REGISTRY.register("ornithorynque_spawn_egg", () -> new ForgeSpawnEggItem(PerryLornithorynqueModEntities.ORNITHORYNQUE, -13421569, -16777063, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)));
+	public static final RegistryObject<Item> ORNITHORYNQUE_SPAWN_EGG = REGISTRY.register("ornithorynque_spawn_egg", () -> new ForgeSpawnEggItem(PerryLornithorynqueModEntities.ORNITHORYNQUE, -13421569, -16777063, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)));
 }
